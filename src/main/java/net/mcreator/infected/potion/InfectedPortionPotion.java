@@ -1,5 +1,6 @@
 package net.mcreator.infected.potion;
 
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.potion.Potion;
@@ -10,6 +11,11 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class InfectedPortionPotion {
+	@SubscribeEvent
+	public static void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(InfectionPotionEffect.potion);
+	}
+
 	@SubscribeEvent
 	public static void registerPotion(RegistryEvent.Register<Potion> event) {
 		event.getRegistry().register(new PotionCustom());
